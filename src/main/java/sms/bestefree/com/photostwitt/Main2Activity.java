@@ -17,7 +17,7 @@ public class Main2Activity extends AppCompatActivity {
 
     CheckBox chek1,chek2,chek3,chek4;
     Button next;
-    int j=0,o=0,d=0,p=0;
+    int picked1=0,picked2=0,picked3=0,picked4=0;
     private AdView mAdView;
     private InterstitialAd mInterstitial;
 
@@ -48,38 +48,38 @@ public class Main2Activity extends AppCompatActivity {
         chek1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (j==0){
+                if (picked1==0){
                     chek4.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(false);
                     chek1.setChecked(true);
-                    j=1;
+                    picked1=1;
                 }
-                else if(j==1){
+                else if(picked1==1){
                     chek4.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(false);
                     chek1.setChecked(false);
-                    j=0;
+                    picked1=0;
                 }
             }
         });
         chek2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (o==0){
+                if (picked2==0){
                     chek4.setChecked(false);
                     chek1.setChecked(false);
                     chek3.setChecked(false);
                     chek2.setChecked(true);
-                    o=1;
+                    picked2=1;
                 }
-                else if (o==1){
+                else if (picked2==1){
                     chek4.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(false);
                     chek1.setChecked(false);
-                    o=0;
+                    picked2=0;
                 }
             }
         });
@@ -87,38 +87,38 @@ public class Main2Activity extends AppCompatActivity {
         chek3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (d==0){
+                if (picked3==0){
                     chek4.setChecked(false);
                     chek1.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(true);
-                    d=1;
+                    picked3=1;
                 }
-                else if(d==1){
+                else if(picked3==1){
                     chek4.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(false);
                     chek1.setChecked(false);
-                    d=0;
+                    picked3=0;
                 }
             }
         });
         chek4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (p==0){
+                if (picked4==0){
                     chek2.setChecked(false);
                     chek1.setChecked(false);
                     chek3.setChecked(false);
                     chek4.setChecked(true);
-                    p=1;
+                    picked4=1;
                 }
-                else if (p==1){
+                else if (picked4==1){
                     chek4.setChecked(false);
                     chek2.setChecked(false);
                     chek3.setChecked(false);
                     chek1.setChecked(false);
-                    p=0;
+                    picked4=0;
                 }
             }
         });
